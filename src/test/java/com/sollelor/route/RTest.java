@@ -1,0 +1,19 @@
+package com.sollelor.route;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class RTest {
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		Process p = new ProcessBuilder("aapt", "dump", "resources", "target/res.ap_").start();
+		String dump = new String(p.getInputStream().readAllBytes());
+		for (Class<?> type : R.class.getDeclaredClasses())
+			for (Field f : type.getFields()) {
+				String line = String.format("0x%08x com.sollelor.route:%s/%s:", f.getInt(null), type.getSimpleName(), f.getName());
+				assertTrue(line, dump.contains(line));
+			}
+	}
+}
